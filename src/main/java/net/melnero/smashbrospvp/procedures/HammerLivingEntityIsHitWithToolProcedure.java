@@ -1,0 +1,32 @@
+package net.melnero.smashbrospvp.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class HammerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+
+		double strength = 0.0;			// Variable to store the strength of the push
+		double length = 0.0;			// Horizontal distance between the two entities
+		double directionX = 0.0;		// X-coordinate of the direction of pushing
+		double directionZ = 0.0;		// Z-coordinate of the direction of pushing
+
+		directionX = entity.getX() - sourceentity.getX();		// Direction on the X-axis
+		directionZ = entity.getZ() - sourceentity.getZ();		// Direction on the Z-axis
+		// The knockback direction is horizontal only, so the height difference is ignored.
+		length = Math.sqrt(Math.pow(directionX, 2) + Math.pow(directionZ, 2));	// Calculating the length
+		strength = 1.2;		// Force of pushing
+
+		// This replaces the target's motion instead of adding to it. For a target offset (3, 4) on
+		// X/Z, length is 5, so the motion becomes (0.72, 0.5, 0.96).
+		entity.setDeltaMovement(							// Sets the entity's motion to the given strength and direction
+			new Vec3(
+				(directionX / length) * (strength),			// Direction divided by length and multiplied by strength
+				0.5,										// Height of pushing
+				(directionZ / length) * (strength)			// Direction divided by length and multiplied by strength
+			)
+		);
+	}
+}

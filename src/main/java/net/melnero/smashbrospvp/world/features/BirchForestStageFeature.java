@@ -1,0 +1,95 @@
+package net.melnero.smashbrospvp.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the birch_forest_stage structure template below the surface in about 0.1% of placement
+ * calls.
+ */
+public class BirchForestStageFeature extends Feature<NoneFeatureConfiguration> {
+	public static BirchForestStageFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Also fills the static holders. placedFeature() returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BirchForestStageFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("smash_bros_pvp:birch_forest_stage", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("smash_bros_pvp:birch_forest_stage", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Names without a namespace resolve to the minecraft namespace.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("birch_forest")
+	);
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	/**
+	 * Loaded on the first call in the allowed dimension and kept for the life of this instance. A
+	 * failed lookup leaves it null, so the next call tries again.
+	 */
+	private StructureTemplate template = null;
+
+	public BirchForestStageFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) { 
+		if(!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) return false;
+		if(template==null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("smash_bros_pvp","birch_forest_stage"));
+		}
+		if (template == null) return false;
+		boolean anyPlaced = false;
+		// Passes only for rolls 1..1000 out of 1..1000000, which is 0.1% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1<=1000) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count=context.m_159776_().nextInt(1)+1;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0..15 on each axis keep the spot within 16 blocks of the context
+				// origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// The template corner ends up 7 blocks below the heightmap value: 1 from j and 6
+				// here. A height of 70 gives y = 63.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 6, k + 0);
+				// The bounds 2 and 3 mean only the first two Mirror constants and the first three
+				// Rotation constants can be picked.
+				if(template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
