@@ -1,0 +1,23 @@
+package net.melnero.smashbrospvp.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.melnero.smashbrospvp.entity.SmartBombProjectileEntity;
+import net.melnero.smashbrospvp.init.SmashBrosPvpModEntities;
+
+public class SmartBombItem extends Item {
+	public SmartBombItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// The server shoots; the client only swings the arm.
+		if (!world.isClientSide())
+			new SmartBombProjectileEntity(SmashBrosPvpModEntities.SMART_BOMB_PROJECTILE.get(), world).shootFrom(entity, 1.5f);
+		return InteractionResult.SUCCESS;
+	}
+}

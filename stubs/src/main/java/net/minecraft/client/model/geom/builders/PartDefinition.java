@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.21.4): an unbaked part, with its boxes, pose and children.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final CubeListBuilder cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(CubeListBuilder cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
+		children.forEach((name, child) -> bakedChildren.put(name, child.bake(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes.bake(textureWidth, textureHeight), bakedChildren);
+		part.setInitialPose(pose);
+		return part;
+	}
+}

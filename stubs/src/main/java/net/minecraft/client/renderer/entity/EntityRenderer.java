@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.21.4): draws one entity type from its render state; nothing is drawn here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.x = entity.getX();
+		state.y = entity.getY();
+		state.z = entity.getZ();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.21.4): the type of one item component.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

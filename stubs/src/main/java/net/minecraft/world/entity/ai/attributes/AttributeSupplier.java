@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.21.4): the base values of a mob type's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> instances;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
+		this.instances = Map.copyOf(instances);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public double getBaseValue(Holder<Attribute> attribute) {
+		Double value = instances.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> instances = new LinkedHashMap<>();
+
+		public Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		public Builder add(Holder<Attribute> attribute, double baseValue) {
+			instances.put(attribute, baseValue);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(instances);
+		}
+	}
+}

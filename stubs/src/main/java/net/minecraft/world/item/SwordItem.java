@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.21.4): a sword, worn out like its material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyCommonProperties(properties));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

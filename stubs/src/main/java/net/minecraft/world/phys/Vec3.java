@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.21.4): a vector, such as an entity's motion.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 normalize() {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		return length < 1.0E-5 ? ZERO : new Vec3(x / length, y / length, z / length);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+}
