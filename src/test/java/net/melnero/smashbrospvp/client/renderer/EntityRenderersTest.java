@@ -36,6 +36,10 @@ class EntityRenderersTest {
 		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(SmashBrosPvpModEntities.SMART_BOMB_PROJECTILE.get()));
 		KirbyRenderer kirby = (KirbyRenderer) game.renderers.get(SmashBrosPvpModEntities.KIRBY.get());
 		assertEquals("smash_bros_pvp:textures/entities/kirby.png", kirby.getTextureLocation(kirby.createRenderState()).toString());
+		MrSaturnRenderer saturn = (MrSaturnRenderer) game.renderers.get(SmashBrosPvpModEntities.MR_SATURN.get());
+		assertEquals("smash_bros_pvp:textures/entities/mr-saturn.png", saturn.getTextureLocation(saturn.createRenderState()).toString());
+		SandbagRenderer sandbag = (SandbagRenderer) game.renderers.get(SmashBrosPvpModEntities.SANDBAG.get());
+		assertEquals("smash_bros_pvp:textures/entities/sandbag.png", sandbag.getTextureLocation(sandbag.createRenderState()).toString());
 	}
 
 	@Test
