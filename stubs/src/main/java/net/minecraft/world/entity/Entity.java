@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
@@ -16,13 +15,8 @@ public abstract class Entity {
 	protected float eyeHeight;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.eyeHeight = type == null ? 0 : type.getHeight() * 0.85f;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
