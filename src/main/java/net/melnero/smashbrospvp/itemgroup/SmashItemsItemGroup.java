@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.melnero.smashbrospvp.SmashBrosPvpModElements;
-import net.melnero.smashbrospvp.item.HammerItem;
+import net.melnero.smashbrospvp.init.SmashBrosPvpModItems;
 
 @SmashBrosPvpModElements.ModElement.Tag
 public class SmashItemsItemGroup extends SmashBrosPvpModElements.ModElement {
@@ -24,9 +24,9 @@ public class SmashItemsItemGroup extends SmashBrosPvpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so HammerItem.block must be set before the client draws the
+				// Built on each call, so the hammer must be registered before the client draws the
 				// tab.
-				return new ItemStack(HammerItem.block);
+				return new ItemStack(SmashBrosPvpModItems.HAMMER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,6 +17,8 @@ public class HammerLivingEntityIsHitWithToolProcedure {
 		directionZ = entity.getZ() - sourceentity.getZ();		// Direction on the Z-axis
 		// The knockback direction is horizontal only, so the height difference is ignored.
 		length = Math.sqrt(Math.pow(directionX, 2) + Math.pow(directionZ, 2));	// Calculating the length
+		if (length == 0)		// Same X and Z: there is no horizontal direction, so only the lift applies
+			length = 1;
 		strength = 1.2;		// Force of pushing
 
 		// This replaces the target's motion instead of adding to it. For a target offset (3, 4) on

@@ -18,6 +18,8 @@ public class OreClubLivingEntityIsHitWithToolProcedure {
 		// The knockback direction is horizontal only, and the fixed 0.5 lift does not scale with
 		// strength.
 		length = Math.sqrt(Math.pow(directionX, 2) + Math.pow(directionZ, 2));	// Calculating the length
+		if (length == 0)		// Same X and Z: there is no horizontal direction, so only the lift applies
+			length = 1;
 		strength = 0.6;		// Force of pushing
 
 		// This overwrites the current motion. It is half the hammer's push: an offset of (3, 4)

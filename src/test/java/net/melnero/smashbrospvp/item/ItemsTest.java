@@ -57,11 +57,15 @@ class ItemsTest {
 
 	// The target stands at (3, 4) on X/Z from the attacker, 5 blocks away.
 	static Vec3 knockbackOf(Item weapon) {
+		return knockbackOf(weapon, 10, 64, 20);
+	}
+
+	static Vec3 knockbackOf(Item weapon, double x, double y, double z) {
 		Level level = new Level(false);
 		KirbyEntity target = SmashBrosPvpModEntities.KIRBY.get().create(level);
 		target.setPos(13, 64, 24);
 		Player attacker = player(level, false, weapon);
-		attacker.setPos(10, 64, 20);
+		attacker.setPos(x, y, z);
 		assertTrue(weapon.hurtEnemy(attacker.getItemInHand(InteractionHand.MAIN_HAND), target, attacker));
 		return target.getDeltaMovement();
 	}
@@ -80,6 +84,12 @@ class ItemsTest {
 	@Test
 	void oreClubHitKnocksHalfAsFarWithTheSameLift() {
 		assertVec(0.36, 0.5, 0.48, knockbackOf(SmashBrosPvpModItems.ORE_CLUB.get()));
+	}
+
+	@Test
+	void hitFromStraightAboveOnlyLiftsTheTarget() {
+		assertVec(0, 0.5, 0, knockbackOf(SmashBrosPvpModItems.HAMMER.get(), 13, 66, 24));
+		assertVec(0, 0.5, 0, knockbackOf(SmashBrosPvpModItems.ORE_CLUB.get(), 13, 66, 24));
 	}
 
 	@Test

@@ -56,8 +56,8 @@ public class Modelkirby extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float headPitch = state.xRot;
-		this.head.yRot = headPitch / (180F / (float) Math.PI);
+		float netHeadYaw = state.yRot;
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		// Opposite signs swing the legs out of phase; the arms swing slower, the right one opposite
 		// the left.
 		this.rightleg.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;

@@ -98,7 +98,7 @@ public class KirbyRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Converts degrees to radians, so 90 becomes about 1.571.
-            head.field_78796_g = headPitch / (180F / (float) Math.PI);
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
             // Opposite signs swing the legs out of phase. A limbSwingAmount of 0 sets pitch to 0,
             // replacing the 0.0873 set in the constructor.

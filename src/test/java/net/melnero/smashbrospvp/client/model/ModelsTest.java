@@ -40,7 +40,8 @@ class ModelsTest {
 		assertEquals(46f, arm.textureHeight());
 
 		LivingEntityRenderState state = walking(0, 0.5f);
-		state.xRot = 90;
+		state.yRot = 90;
+		state.xRot = 45;
 		kirby.setupAnim(state);
 		assertEquals(0.5f, kirby.rightleg.xRot, 1e-6);
 		assertEquals(-0.5f, kirby.leftleg.xRot, 1e-6);

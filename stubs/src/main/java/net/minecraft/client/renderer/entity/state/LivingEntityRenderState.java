@@ -2,7 +2,8 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	// Head pitch, in degrees.
+	// Head yaw relative to the body, and head pitch, in degrees.
+	public float yRot;
 	public float xRot;
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;
