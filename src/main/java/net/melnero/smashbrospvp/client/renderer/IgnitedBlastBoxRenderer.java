@@ -33,13 +33,13 @@ public class IgnitedBlastBoxRenderer extends MobRenderer<IgnitedBlastBoxEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("smash_bros_pvp:textures/entities/blast-box.png");
 	}
 
 	// An ignited blast box is always drawn shaking.
 	@Override
-	protected boolean isShaking(LivingEntityRenderState entity) {
+	protected boolean isShaking(LivingEntityRenderState state) {
 		return true;
 	}
 }

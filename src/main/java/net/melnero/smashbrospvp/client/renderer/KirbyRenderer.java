@@ -25,7 +25,7 @@ public class KirbyRenderer extends MobRenderer<KirbyEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The namespace must match the mod id so the texture resolves under that mod's assets; a
 		// wrong path draws the missing texture instead.
 		return ResourceLocation.parse("smash_bros_pvp:textures/entities/kirby.png");

@@ -29,7 +29,7 @@ public class MrSaturnRenderer extends MobRenderer<MrSaturnEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("smash_bros_pvp:textures/entities/mr-saturn.png");
 	}
 }

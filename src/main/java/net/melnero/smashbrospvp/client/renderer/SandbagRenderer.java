@@ -26,7 +26,7 @@ public class SandbagRenderer extends MobRenderer<SandbagEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("smash_bros_pvp:textures/entities/sandbag.png");
 	}
 }
